@@ -1,0 +1,48 @@
+package xyz.qualarix.stellarworks.block.custom;
+
+import net.minecraft.class_1262;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3908;
+
+import xyz.qualarix.stellarworks.block.ModBlocks;
+import xyz.qualarix.stellarworks.util.ImplementedInventory;
+
+public class ArcFurnaceEntity extends class_2586 implements class_3908, ImplementedInventory {
+    private final class_2371<class_1799> inventory = class_2371.method_10213(3, class_1799.field_8037);
+
+    public ArcFurnaceEntity(class_2338 pos, class_2680 state){
+        super(ModBlocks.ARC_FURNACE_ENTITY, pos, state);
+    }
+    @Override
+    public class_2371<class_1799> getItems() {
+        return inventory;
+    }
+
+    public class_1703 createMenu(int syncId, class_1661 inv, class_1657 player) {
+        return null;
+    }
+
+    public class_2561 method_5476() {
+        return class_2561.method_43471(method_11010().method_26204().method_9539());
+    }
+    @Override
+    public void method_11014(class_2487 nbt) {
+        super.method_11014(nbt);
+        class_1262.method_5429(nbt, inventory);
+    }
+
+    @Override
+    public void method_11007(class_2487 nbt) {
+        super.method_11007(nbt);
+        class_1262.method_5426(nbt, inventory);
+    }
+}

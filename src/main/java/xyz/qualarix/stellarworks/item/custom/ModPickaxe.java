@@ -1,0 +1,11 @@
+package xyz.qualarix.stellarworks.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class ModPickaxe extends class_1810 {
+    public ModPickaxe(class_1832 material, int attackDamage, float speed, class_1792.class_1793 settings) {
+        super(material, attackDamage, speed, settings);
+    }
+}

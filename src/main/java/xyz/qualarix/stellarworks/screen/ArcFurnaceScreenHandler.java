@@ -1,0 +1,62 @@
+package xyz.qualarix.stellarworks.screen;
+
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+
+import xyz.qualarix.stellarworks.Stellarworks;
+
+public class ArcFurnaceScreenHandler extends class_1703 {
+
+    private final class_1263 inventory;
+
+    public ArcFurnaceScreenHandler(int syncId, class_1661 playerInventory) {
+        this(syncId, playerInventory, new class_1277(9));
+    }
+
+    public ArcFurnaceScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
+        super(Stellarworks.ARC_FURNACE_SCREEN_HANDLER, syncId);
+        method_17359(inventory, 9);
+        this.inventory = inventory;
+
+        // Some inventories do custom logic when a player opens it.
+        inventory.method_5435(playerInventory.field_7546);
+
+        for(int i = 0; i < 3; ++i) {
+            for(int j = 0; j < 3; ++j) {
+                this.method_7621(new class_1735(inventory, j + i * 3, 62 + j * 18, 17 + i * 18));
+            }
+        }
+        // Player inventory
+        for(int i = 0; i < 3; i++) {
+            for(int j = 0; j < 9; j++) {
+                this.method_7621(new class_1735(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+            }
+        }
+
+    // Hotbar
+        for(int i = 0; i < 9; i++) {
+            this.method_7621(new class_1735(playerInventory, i, 8 + i * 18, 142));
+        }
+    }
+
+    @Override
+    public class_1799 method_7601(class_1657 player, int index) {
+        return null;
+    }
+
+
+    @Override
+    public boolean method_7597(class_1657 player) {
+        return this.inventory.method_5443(player);
+    }
+
+    public class_2338 getPos(){
+        return null;
+    }
+}
