@@ -1,18 +1,14 @@
 package xyz.qualarix.stellarworks.client;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_2583;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
-import net.minecraft.class_5481;
-import net.minecraft.class_7417;
 
 import xyz.qualarix.stellarworks.screen.ArcFurnaceScreenHandler;
 
@@ -27,27 +23,7 @@ public class ArcFurnacePositionedScreen extends class_465<class_1703> {
     private static Optional<class_2561> getPositionText(class_1703 handler){
         if(handler instanceof ArcFurnaceScreenHandler arcFurnaceScreenHandler){
             class_2338 pos = arcFurnaceScreenHandler.getPos();
-            return pos != null ? Optional.of(new class_2561() {
-                @Override
-                public class_2583 method_10866() {
-                    return null;
-                }
-
-                @Override
-                public class_7417 method_10851() {
-                    return null;
-                }
-
-                @Override
-                public List<class_2561> method_10855() {
-                    return null;
-                }
-
-                @Override
-                public class_5481 method_30937() {
-                    return null;
-                }
-            }) : Optional.empty();
+            return pos != null ? Optional.of(class_2561.method_43470("(" + pos.method_23854() + ")")) : Optional.empty();
         }
         return Optional.empty();
     }

@@ -8,15 +8,18 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
+import net.minecraft.class_2540;
 
 import xyz.qualarix.stellarworks.Stellarworks;
 
 public class ArcFurnaceScreenHandler extends class_1703 {
 
     private final class_1263 inventory;
+    private class_2338 pos;
 
-    public ArcFurnaceScreenHandler(int syncId, class_1661 playerInventory) {
+    public ArcFurnaceScreenHandler(int syncId, class_1661 playerInventory, class_2540 buf) {
         this(syncId, playerInventory, new class_1277(9));
+        pos = buf.method_10811();
     }
 
     public ArcFurnaceScreenHandler(int syncId, class_1661 playerInventory, class_1263 inventory) {
@@ -57,6 +60,6 @@ public class ArcFurnaceScreenHandler extends class_1703 {
     }
 
     public class_2338 getPos(){
-        return null;
+        return pos;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in: Minecraft Registry.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        for (var e : entries.entrySet()) if (e.getValue() == entry) return e.getKey();
+        return null;
+    }
+}

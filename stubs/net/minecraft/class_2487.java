@@ -1,0 +1,6 @@
+// Stand-in: Minecraft NbtCompound.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Object> {}

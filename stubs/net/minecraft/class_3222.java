@@ -1,0 +1,4 @@
+// Stand-in: Minecraft ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {}
