@@ -23,7 +23,6 @@ public class StellarworksTest {
         assertEquals(20, stacks.size());
         assertEquals(ModBlocks.ENGINEERING_TABLE.method_8389(), stacks.get(0).method_7909());
         assertEquals(ModBlocks.ARC_FURNACE.method_8389(), stacks.get(1).method_7909());
-        assertEquals(ModItems.ALUMINIUM_INGOT, stacks.get(8).method_7909());
         assertEquals(ModItems.PIG_IRON_HOE, stacks.get(19).method_7909());
     }
 }

@@ -36,5 +36,6 @@ public class ArcFurnacePositionedScreen extends class_465<class_1703> {
 
     @Override
     protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
+        context.method_25302(TEXTURE, field_2776, field_2800, 0, 0, field_2792, field_2779);
     }
 }

@@ -50,7 +50,19 @@ public class ArcFurnaceScreenHandler extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
-        return null;
+        class_1735 slot = this.field_7761.get(index);
+        class_1799 stack = slot.method_7677();
+        class_1799 original = stack.method_7972();
+        int size = this.inventory.method_5439();
+        if (!slot.method_7681() || !(index < size ? this.method_7616(stack, size, this.field_7761.size(), true) : this.method_7616(stack, 0, size, false))) {
+            return class_1799.field_8037;
+        }
+        if (stack.method_7960()) {
+            slot.method_7673(class_1799.field_8037);
+        } else {
+            slot.method_7668();
+        }
+        return original;
     }
 
 

@@ -1,5 +1,6 @@
 package xyz.qualarix.stellarworks.block.custom;
 
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -8,16 +9,18 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
+import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
-import net.minecraft.class_3908;
+import net.minecraft.class_3222;
 
 import xyz.qualarix.stellarworks.block.ModBlocks;
+import xyz.qualarix.stellarworks.screen.ArcFurnaceScreenHandler;
 import xyz.qualarix.stellarworks.util.ImplementedInventory;
 
-public class ArcFurnaceEntity extends class_2586 implements class_3908, ImplementedInventory {
-    private final class_2371<class_1799> inventory = class_2371.method_10213(3, class_1799.field_8037);
+public class ArcFurnaceEntity extends class_2586 implements ExtendedScreenHandlerFactory, ImplementedInventory {
+    private final class_2371<class_1799> inventory = class_2371.method_10213(9, class_1799.field_8037);
 
     public ArcFurnaceEntity(class_2338 pos, class_2680 state){
         super(ModBlocks.ARC_FURNACE_ENTITY, pos, state);
@@ -28,7 +31,12 @@ public class ArcFurnaceEntity extends class_2586 implements class_3908, Implemen
     }
 
     public class_1703 createMenu(int syncId, class_1661 inv, class_1657 player) {
-        return null;
+        return new ArcFurnaceScreenHandler(syncId, inv, this);
+    }
+
+    @Override
+    public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
+        buf.method_10807(field_11867);
     }
 
     public class_2561 method_5476() {
