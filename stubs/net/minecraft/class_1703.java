@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ScreenHandler; insertItem moves whole stacks into empty slots.
+// Stand-in: Minecraft ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft ItemGroup; getDisplayStacks runs the entries collector.
+// Stand-in: Minecraft ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's start: runs fabric.mod.json's entrypoints, prints the registered ids.
+// Stand-in: Fabric Loader's start.
 package net.fabricmc.loader;
 
 import blue.endless.jankson.Jankson;

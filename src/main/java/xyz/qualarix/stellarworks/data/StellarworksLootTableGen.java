@@ -19,9 +19,9 @@ public class StellarworksLootTableGen extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.MOON_DUST);
         method_46025(ModBlocks.MOON_ROCK);
 
-        method_45981(ModBlocks.ALUMINIUM_ORE, ModItems.RAW_ALUMINIUM);
-        method_45981(ModBlocks.DEEPSLATE_ALUMINIUM_ORE, ModItems.RAW_ALUMINIUM);
-        method_45981(ModBlocks.TIN_ORE, ModItems.RAW_TIN);
-        method_45981(ModBlocks.DEEPSLATE_TIN_ORE, ModItems.RAW_TIN);
+        method_45988(ModBlocks.ALUMINIUM_ORE, method_45981(ModBlocks.ALUMINIUM_ORE, ModItems.RAW_ALUMINIUM));
+        method_45988(ModBlocks.DEEPSLATE_ALUMINIUM_ORE, method_45981(ModBlocks.DEEPSLATE_ALUMINIUM_ORE, ModItems.RAW_ALUMINIUM));
+        method_45988(ModBlocks.TIN_ORE, method_45981(ModBlocks.TIN_ORE, ModItems.RAW_TIN));
+        method_45988(ModBlocks.DEEPSLATE_TIN_ORE, method_45981(ModBlocks.DEEPSLATE_TIN_ORE, ModItems.RAW_TIN));
     }
 }

@@ -1,10 +1,10 @@
 package xyz.qualarix.stellarworks.item.custom;
 
 import net.minecraft.class_1792;
-import net.minecraft.class_1810;
+import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 
-public class ModHoeItem extends class_1810 {
+public class ModHoeItem extends class_1794 {
     public ModHoeItem(class_1832 material, int attackDamage, float speed, class_1792.class_1793 settings) {
         super(material, attackDamage, speed, settings);
     }
