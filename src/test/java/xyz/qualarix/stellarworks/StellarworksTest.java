@@ -2,10 +2,7 @@ package xyz.qualarix.stellarworks;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import net.fabricmc.loader.Launch;
-import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.Test;
@@ -19,7 +16,7 @@ public class StellarworksTest {
         Launch.main(new String[0]);
         assertEquals(8, class_7923.field_41175.entries.size());
         assertEquals(20, class_7923.field_41178.entries.size());
-        List<class_1799> stacks = class_7923.field_44687.entries.get(new class_2960("stellarworks", "stellar")).method_47313();
+        var stacks = class_7923.field_44687.entries.get(new class_2960("stellarworks", "stellar")).method_47313();
         assertEquals(20, stacks.size());
         assertEquals(ModBlocks.ENGINEERING_TABLE.method_8389(), stacks.get(0).method_7909());
         assertEquals(ModBlocks.ARC_FURNACE.method_8389(), stacks.get(1).method_7909());
