@@ -5,7 +5,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 
 public class ModPickaxe extends class_1810 {
-    public ModPickaxe(class_1832 material, int attackDamage, float speed, class_1792.class_1793 settings) {
-        super(material, attackDamage, speed, settings);
+    public ModPickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
     }
 }
